@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 
 /** Each job through the start activity, as the game calls it; reads what reaches the game and the platform. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +148,7 @@ public class JoinPlatformTest {
 		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		confirm(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(activity.isFinishing());
-		assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(Process.myPid()));
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
 	@Test
