@@ -73,6 +73,7 @@ public class WXCommPlatform {
 	public void onResume(Activity activity) { hook("onResume", activity); }
 	public void onPause(Activity activity) { hook("onPause", activity); }
 	public void onStop(Activity activity) { hook("onStop", activity); }
+	public void onDestroy(Activity activity) { hook("onDestroy", activity); }
 	public void onNewIntent(Activity activity, Intent intent) { hook("onNewIntent", activity); }
 	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
 		hook("onActivityResult", activity);

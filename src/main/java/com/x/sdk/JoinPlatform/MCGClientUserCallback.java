@@ -13,7 +13,15 @@ public class MCGClientUserCallback {
 		UnityPlayer.UnitySendMessage(GAME_OBJECT, "initSuccessCallback", msg);
 	}
 
+	public static void initFailCallback(String msg) {
+		UnityPlayer.UnitySendMessage(GAME_OBJECT, "initFailCallback", msg);
+	}
+
 	public static void loginSuccessCallback(String msg) {
 		UnityPlayer.UnitySendMessage(GAME_OBJECT, "loginSuccessCallback", msg);
+	}
+
+	public static void loginFailCallback(String msg) {
+		UnityPlayer.UnitySendMessage(GAME_OBJECT, "loginFailCallback", msg);
 	}
 }

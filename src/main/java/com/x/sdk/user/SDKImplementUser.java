@@ -162,7 +162,7 @@ public class SDKImplementUser extends AbUserPlatform {
     public void onDestroy() {
     	
     	wxCommPlatform.onExit(UnityPlayer.currentActivity);
-    	wxCommPlatform.onCreate(UnityPlayer.currentActivity);
+    	wxCommPlatform.onDestroy(UnityPlayer.currentActivity);
 
     }
 

@@ -20,10 +20,13 @@ class UserCallBackListener extends WXCallBackListener {
 	
 	@Override
 	public void  OnInitializeListener(int num, String msg) {
-		// Only code 1 reports success; any other code reports nothing to the game.
+		// Only code 1 reports success; any other code reports a failure.
 		if(1==num)
 		{
 		MCGClientUserCallback.initSuccessCallback("SDKStart");	
+		}
+		else {
+		MCGClientUserCallback.initFailCallback("initFail");
 		}
 	}
 	
@@ -33,13 +36,14 @@ class UserCallBackListener extends WXCallBackListener {
 		
 		Log.e("TAG","登陆:gameId:"+gameId+"@plat:"+platformId);
 		try {		
-			// If extra is null, not JSON, lacks data or holds a non-string, the catch logs and no
-			// login callback is sent, leaving the old session value.
+			// If extra is null, not JSON, lacks data or holds a non-string, the catch logs and reports
+			// a login failure, leaving the old session value.
 			JSONObject jobj=new JSONObject(extra);
 			SDKImplementUser.data=(String)jobj.get("data");
 			MCGClientUserCallback.loginSuccessCallback("loginSucess");
 		} catch (Exception e1) {
 			Log.e("","值未收到");
+			MCGClientUserCallback.loginFailCallback("loginFail");
 		}
 		
 		

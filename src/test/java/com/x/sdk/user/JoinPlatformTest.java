@@ -159,8 +159,10 @@ public class JoinPlatformTest {
 
 	@Test
 	public void destroyWithNoExitViewOpensTheLocalPrompt() {
+		ShadowLog.clear();
 		controller.pause().stop().destroy();
-		assertTrue(platform().contains("onExit"));
+		assertTrue(platform().contains("onExit\nonDestroy MainActivity"));
+		assertFalse(platform().contains("onCreate"));
 		confirm(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(activity.isFinishing());
 	}
@@ -181,20 +183,21 @@ public class JoinPlatformTest {
 	}
 
 	@Test
-	public void initFailureSendsNothing() {
+	public void initFailureReachesTheGame() {
 		ShadowLog.clear();
 		SDKImplementUser.listener.OnInitializeListener(0, "failed");
-		assertEquals("", game());
+		assertEquals("MCGClientUserCallback.initFailCallback(initFail)\n", game());
 	}
 
 	@Test
-	public void loginExtraThatIsNotJsonOrLacksDataKeepsTheOldSession() {
+	public void loginExtraThatIsMissingNotJsonOrLacksDataReportsFailureAndKeepsTheOldSession() {
 		user.login();
 		String session = user.getSessionId();
 		ShadowLog.clear();
 		SDKImplementUser.listener.OnLoginListener(1, "", "not json", null, null, null);
 		SDKImplementUser.listener.OnLoginListener(1, "", "{}", null, null, null);
-		assertEquals("", game());
+		SDKImplementUser.listener.OnLoginListener(0, "failed", null, null, null, null);
+		assertEquals("MCGClientUserCallback.loginFailCallback(loginFail)\n".repeat(3), game());
 		assertEquals(session, user.getSessionId());
 	}
 }
