@@ -7,8 +7,6 @@ package com.x.sdk.user;
 import android.content.DialogInterface;
 
 class ExitCancelListener implements DialogInterface.OnClickListener{
-	final UserCallBackListener owner;
-	ExitCancelListener(UserCallBackListener o){owner = o;}
 	@Override  
 	public void onClick(DialogInterface dialog, int which){ 
 	}

@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import com.unity3d.player.UnityPlayer;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-	final UserCallBackListener owner;
-	ExitConfirmListener(UserCallBackListener o){owner = o;}
 	@Override
 	public void onClick(DialogInterface dialog, int which){
 		UnityPlayer.currentActivity.finish();		

@@ -106,8 +106,8 @@ class UserCallBackListener extends WXCallBackListener {
         AlertDialog.Builder mdialog = new AlertDialog.Builder(UnityPlayer.currentActivity);
         mdialog.setTitle("系统提示");
         mdialog.setMessage("是否退出游戏？");
-        mdialog.setPositiveButton("确定", new ExitConfirmListener(this));
-        mdialog.setNegativeButton("取消", new ExitCancelListener(this));
+        mdialog.setPositiveButton("确定", new ExitConfirmListener());
+        mdialog.setNegativeButton("取消", new ExitCancelListener());
         mdialog.create().show();		
 		
 	}
